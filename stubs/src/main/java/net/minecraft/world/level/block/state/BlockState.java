@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	private static int count;
+	public final int id = ++count;
+}
