@@ -76,7 +76,7 @@ public class HerobrinespowerItem extends SwordItem {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// The procedure receives the stack taken from the super result, not the stack read from
 		// the player's hand, so it sees the stack as vanilla handling left it.
-		HerobrinespowerRightclickedProcedure.execute(entity, (ItemStack) retval.m_19095_());
+		HerobrinespowerRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 

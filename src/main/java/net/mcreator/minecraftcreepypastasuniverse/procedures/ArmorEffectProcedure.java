@@ -50,25 +50,25 @@ public class ArmorEffectProcedure {
 				// Effects are added only on the server side. All four use a 120000-tick duration
 				// and the flags false, false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120000, 15, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120000, 15, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120000, 49, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 120000, 49, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120000, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120000, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120000, 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120000, 5, false, false));
 			}
 		} else {
 			// Runs every tick without the full set, on client and server alike. It removes all
 			// four effects even if they came from another source.
 			if (entity instanceof LivingEntity _entity)
-				((LivingEntity) entity).m_21195_((MobEffects.f_19600_));
+				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity)
-				((LivingEntity) entity).m_21195_((MobEffects.f_19616_));
+				_entity.m_21195_(MobEffects.f_19616_);
 			if (entity instanceof LivingEntity _entity)
-				((LivingEntity) entity).m_21195_((MobEffects.f_19605_));
+				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof LivingEntity _entity)
-				((LivingEntity) entity).m_21195_((MobEffects.f_19606_));
+				_entity.m_21195_(MobEffects.f_19606_);
 		}
 	}
 }

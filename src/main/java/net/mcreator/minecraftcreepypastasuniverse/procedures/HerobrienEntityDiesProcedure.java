@@ -99,7 +99,7 @@ public class HerobrienEntityDiesProcedure {
 		MinecraftCreepypastasUniverseMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		});
