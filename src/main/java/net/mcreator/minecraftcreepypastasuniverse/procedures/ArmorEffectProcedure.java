@@ -45,7 +45,7 @@ public class ArmorEffectProcedure {
 				&& ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MinecraftCreepypastasUniverseModItems.BEDROCK_CHESTPLATE.get())
 						&& ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MinecraftCreepypastasUniverseModItems.BEDROCK_LEGGINGS.get())
 								&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MinecraftCreepypastasUniverseModItems.BEDROCK_BOOTS.get())))) {
-			// only (re)apply the set effects while no stronger resistance is active
+			// only (re)apply the set effects while no health boost above level I is active
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) <= 0) {
 				// Effects are added only on the server side. All four use a 120000-tick duration
 				// and the flags false, false.
